@@ -1,9 +1,16 @@
 package io.miredex.twobrother014.Shayari_App;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
@@ -30,8 +39,7 @@ public class Screen3Test {
 
     @Test
     public void listsTheStoredBookmarksInOrder() throws Exception {
-        storeBookmarks("[\"Dil ki baat\",\"Yaadon ka safar\"]");
-        Activity screen = Start.launch();
+        Activity screen = screenWithTwoBookmarks();
         assertEquals("Book Mark", screen.getTitle().toString());
         assertEquals(List.of("Dil ki baat", "Yaadon ka safar"), rowTexts(screen));
         // The primary colours are unsigned ARGB words: 0xFFE81E63.
@@ -41,5 +49,63 @@ public class Screen3Test {
     @Test
     public void showsOneRowWhenNothingIsStored() throws Exception {
         assertEquals(List.of("No bookmark yet"), rowTexts(Start.launch()));
+    }
+
+    /** Taps the row at index of a screen that lists two bookmarks, and gives the dialog that the tap shows. */
+    private static AlertDialog tapRow(Activity screen, int index) {
+        Start.rows(screen.findViewById(android.R.id.content)).get(index).performClick();
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    private static Activity screenWithTwoBookmarks() throws Exception {
+        storeBookmarks("[\"Dil ki baat\",\"Yaadon ka safar\"]");
+        return Start.launch();
+    }
+
+    private static void choose(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ClipboardManager clipboard() {
+        return (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    @Test
+    public void tappingABookmarkOffersCopyShareAndCancel() throws Exception {
+        AlertDialog dialog = tapRow(screenWithTwoBookmarks(), 1);
+        assertEquals("Yaadon ka safar", shadowOf(dialog).getMessage().toString());
+        assertEquals("Copy", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertEquals("Share", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        assertEquals("Cancel", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    }
+
+    @Test
+    public void copyPutsTheTappedTextOnTheClipboard() throws Exception {
+        choose(tapRow(screenWithTwoBookmarks(), 0), AlertDialog.BUTTON_POSITIVE);
+        assertEquals("Dil ki baat", clipboard().getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Text Copied to clipbord", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shareOpensTheChooserWithTheTappedText() throws Exception {
+        Activity screen = screenWithTwoBookmarks();
+        choose(tapRow(screen, 1), AlertDialog.BUTTON_NEGATIVE);
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/plain", send.getType());
+        assertEquals("Yaadon ka safar", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void cancelClosesTheDialogAndDoesNothingElse() throws Exception {
+        Activity screen = screenWithTwoBookmarks();
+        AlertDialog dialog = tapRow(screen, 0);
+        choose(dialog, AlertDialog.BUTTON_NEUTRAL);
+        assertFalse(dialog.isShowing());
+        assertFalse(clipboard().hasPrimaryClip());
+        assertNull(ShadowToast.getLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }
