@@ -2,6 +2,8 @@
 // was loaded, so that a run can see what would be shown.
 package com.google.appinventor.components.runtime;
 
+import android.util.Log;
+
 public class AdMobInterstitial extends AndroidNonvisibleComponent {
     private String adUnitId;
     private boolean loaded;
@@ -16,5 +18,12 @@ public class AdMobInterstitial extends AndroidNonvisibleComponent {
 
     public void LoadAd() {
         loaded = true;
+    }
+
+    /** Logs the interstitial of the ad unit that would be shown, once an ad is loaded. */
+    public void ShowInterstitialAd() {
+        if (loaded) {
+            Log.i("AdMobInterstitial", "Interstitial shown: " + adUnitId);
+        }
     }
 }

@@ -3,6 +3,7 @@ package io.miredex.twobrother014.Shayari_App;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,12 +14,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import java.util.ArrayList;
+import java.time.Duration;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -107,5 +111,27 @@ public class Screen3Test {
         assertFalse(clipboard().hasPrimaryClip());
         assertNull(ShadowToast.getLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void eachTimerTickShowsTheInterstitial() throws Exception {
+        Start.launch();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        List<String> shown = ShadowLog.getLogsForTag("AdMobInterstitial").stream().map(log -> log.msg).collect(Collectors.toList());
+        assertEquals(List.of("Interstitial shown: ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
+                "Interstitial shown: ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"), shown);
+    }
+
+    @Test
+    public void aRuntimeErrorShowsTheAlertThatEndsTheApplication() throws Exception {
+        storeBookmarks("\"Dil ki baat\"");
+        Activity screen = Start.launch();
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shadowOf(alert).getMessage().toString().contains("Dil ki baat"));
+        assertEquals("Bad list argument to for each", shadowOf(alert).getTitle().toString());
+        assertFalse(screen.isFinishing());
+        choose(alert, AlertDialog.BUTTON_NEUTRAL);
+        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+        assertTrue(screen.isFinishing());
     }
 }
