@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.time.Duration;
 import java.util.List;
@@ -46,6 +47,10 @@ public class Screen3Test {
         Activity screen = screenWithTwoBookmarks();
         assertEquals("Book Mark", screen.getTitle().toString());
         assertEquals(List.of("Dil ki baat", "Yaadon ka safar"), rowTexts(screen));
+        // The arrangement that holds the list fills the screen.
+        View arrangement = ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, arrangement.getLayoutParams().height);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, arrangement.getLayoutParams().width);
         // The primary colours are unsigned ARGB words: 0xFFE81E63.
         assertEquals(0xFFE81E63, screen.getWindow().getStatusBarColor());
     }
@@ -130,8 +135,8 @@ public class Screen3Test {
         assertTrue(shadowOf(alert).getMessage().toString().contains("Dil ki baat"));
         assertEquals("Bad list argument to for each", shadowOf(alert).getTitle().toString());
         assertFalse(screen.isFinishing());
-        choose(alert, AlertDialog.BUTTON_NEUTRAL);
         assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+        choose(alert, AlertDialog.BUTTON_NEUTRAL);
         assertTrue(screen.isFinishing());
     }
 }
