@@ -14,8 +14,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import java.util.ArrayList;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
@@ -60,7 +60,7 @@ public class Screen3Test {
         assertEquals(List.of("No bookmark yet"), rowTexts(Start.launch()));
     }
 
-    /** Taps the row at index of a screen that lists two bookmarks, and gives the dialog that the tap shows. */
+    /** Taps the row at index, and gives the dialog that the tap shows. */
     private static AlertDialog tapRow(Activity screen, int index) {
         Start.rows(screen.findViewById(android.R.id.content)).get(index).performClick();
         return ShadowAlertDialog.getLatestAlertDialog();
