@@ -13,11 +13,16 @@ public class EventDispatcher {
     private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
     public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-        registry.computeIfAbsent(dispatcher, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+        names(dispatcher, eventName).add(componentName);
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-        registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+        names(dispatcher, eventName).remove(componentName);
+    }
+
+    /** The component names that the dispatcher handles the event under. */
+    private static Set<String> names(HandlesEventDispatching dispatcher, String eventName) {
+        return registry.computeIfAbsent(dispatcher, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>());
     }
 
     /** The name that the handler of a component's event is bound under. */
@@ -29,7 +34,7 @@ public class EventDispatcher {
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
         boolean handled = false;
-        for (String name : new ArrayList<>(registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()))) {
+        for (String name : new ArrayList<>(names(dispatcher, eventName))) {
             handled |= dispatcher.dispatchEvent(component, name, eventName, args);
         }
         return handled;
