@@ -4,10 +4,13 @@ package com.google.appinventor.components.runtime;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
 import android.widget.LinearLayout;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -39,6 +42,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
             if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
                 method.invoke(component);
             }
+        }
+    }
+
+    /** The image of that name in the app's assets. */
+    public Drawable assetDrawable(String name) throws IOException {
+        try (InputStream in = getAssets().open(name)) {
+            return Drawable.createFromStream(in, name);
         }
     }
 

@@ -2,13 +2,11 @@
 // from the assets, a title and a subtitle.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class MakeroidListViewImageText implements Component {
     private final Form form;
@@ -41,9 +39,7 @@ public class MakeroidListViewImageText implements Component {
     public void AddItem(String image, String title, String subtitle) throws IOException {
         LinearLayout row = new LinearLayout(form);
         ImageView icon = new ImageView(form);
-        try (InputStream in = form.getAssets().open(image)) {
-            icon.setImageDrawable(Drawable.createFromStream(in, image));
-        }
+        icon.setImageDrawable(form.assetDrawable(image));
         LinearLayout texts = new LinearLayout(form);
         texts.setOrientation(LinearLayout.VERTICAL);
         for (String text : new String[]{title, subtitle}) {

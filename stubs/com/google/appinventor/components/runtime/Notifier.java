@@ -4,10 +4,8 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.widget.Toast;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Notifier extends AndroidNonvisibleComponent {
     private int backgroundColor;
@@ -46,10 +44,8 @@ public class Notifier extends AndroidNonvisibleComponent {
                 .setTitle(title)
                 .setCancelable(cancelable)
                 .setPositiveButton(button1Text, choose)
-                .setNegativeButton(button2Text, choose);
-        try (InputStream in = form.getAssets().open(icon)) {
-            builder.setIcon(Drawable.createFromStream(in, icon));
-        }
+                .setNegativeButton(button2Text, choose)
+                .setIcon(form.assetDrawable(icon));
         if (showCancelButton) {
             builder.setNeutralButton(cancelButtonText, choose);
         }
