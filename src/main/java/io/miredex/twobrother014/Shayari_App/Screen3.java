@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -321,17 +320,14 @@ public class Screen3 extends Form implements Runnable {
     public Object Screen3$Initialize() {
         runtime.setThisForm();
         runtime.callComponentMethod(listViewSym, clearListSym, LList.Empty, LList.Empty);
-        ModuleMethod moduleMethod = forEachProc;
         Object bookmarks = runtime.callComponentMethod(tinyDbSym, getValueSym, LList.list2("Book", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("No bookmark yet"), makeListArgTypes, "make a list")), getValueArgTypes);
-        runtime.yailForEach(moduleMethod, bookmarks);
+        runtime.yailForEach(forEachProc, bookmarks);
         runtime.callComponentMethod(adMobSym, loadAdSym, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(clockSym, timerEnabledSym, Boolean.TRUE, booleanSym);
     }
 
     public static Object lambda5proc(Object item) {
         Object value;
-        SimpleSymbol component = listViewSym;
-        SimpleSymbol method = addItemSym;
         if (item instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -341,7 +337,7 @@ public class Screen3 extends Form implements Runnable {
         } else {
             value = item;
         }
-        return runtime.callComponentMethod(component, method, LList.list3("logo.jpg", value, ""), addItemArgTypes);
+        return runtime.callComponentMethod(listViewSym, addItemSym, LList.list3("logo.jpg", value, ""), addItemArgTypes);
     }
 
     static Object verticalArrangementSize() {
@@ -368,7 +364,6 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData(position);
         Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        SimpleSymbol globalName = gTextSym;
         if (sanitizedTitle instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -378,9 +373,7 @@ public class Screen3 extends Form implements Runnable {
         } else {
             globalText = sanitizedTitle;
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(globalName, globalText);
-        SimpleSymbol component = notifierSym;
-        SimpleSymbol method = customChooseDialogSym;
+        runtime.addGlobalVarToCurrentFormEnvironment(gTextSym, globalText);
         Pair args = LList.list1(oneValue);
         if (sanitizedTitle instanceof Package) {
             Object[] message = new Object[3];
@@ -393,7 +386,7 @@ public class Screen3 extends Form implements Runnable {
         }
         // Appends the remaining dialog arguments to args in place.
         LList.chain4(LList.chain4(args, dialogMessage, "", "Copy", "Share"), "Cancel", "logo.jpg", Boolean.TRUE, Boolean.FALSE);
-        return runtime.callComponentMethod(component, method, args, customChooseDialogArgTypes);
+        return runtime.callComponentMethod(notifierSym, customChooseDialogSym, args, customChooseDialogArgTypes);
     }
 
     static Object notifierSetup() {
@@ -410,7 +403,6 @@ public class Screen3 extends Form implements Runnable {
         Object checkedChoice;
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (sanitizedChoice instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -420,12 +412,11 @@ public class Screen3 extends Form implements Runnable {
         } else {
             checkedChoice = sanitizedChoice;
         }
-        Object isCopy = runtime.callYailPrimitive(moduleMethod, LList.list2(checkedChoice, "Copy"), copyCompareArgTypes, "=");
+        Object isCopy = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedChoice, "Copy"), copyCompareArgTypes, "=");
         if (isCopy != Boolean.FALSE) {
             runtime.callComponentMethod(deviceToolsSym, copySym, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gTextSym, runtime.$Stthe$Mnnull$Mnvalue$St), "Text Copied to clipbord"), copyArgTypes);
             runtime.callComponentMethod(notifierSym, showAlertSym, LList.list1("Text Copied to clipbord"), showAlertArgTypes);
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
         if (sanitizedChoice instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -433,7 +424,7 @@ public class Screen3 extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        Object isShare = runtime.callYailPrimitive(moduleMethod2, LList.list2(sanitizedChoice, "Share"), shareCompareArgTypes, "=");
+        Object isShare = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Share"), shareCompareArgTypes, "=");
         if (isShare != Boolean.FALSE) {
             Object text = runtime.lookupGlobalVarInCurrentFormEnvironment(gTextSym, runtime.$Stthe$Mnnull$Mnvalue$St);
             return runtime.callComponentMethod(sharingSym, shareMessageSym, LList.list1(text), shareMessageArgTypes);
@@ -674,8 +665,6 @@ public class Screen3 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -695,7 +684,7 @@ public class Screen3 extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -729,9 +718,8 @@ public class Screen3 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime472569315580042991.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         gTextThunk = new ModuleMethod(frame, 17, null, 0);
         formAfterCreationThunk = new ModuleMethod(frame, 18, null, 0);
