@@ -329,11 +329,7 @@ public class Screen3 extends Form implements Runnable {
     public static Object lambda5proc(Object item) {
         Object value;
         if (item instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(itemSym);
-            message[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(itemSym), " is not bound in the current context"}), "Unbound Variable");
         } else {
             value = item;
         }
@@ -365,22 +361,14 @@ public class Screen3 extends Form implements Runnable {
         Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
         if (sanitizedTitle instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(titleVarSym);
-            message[2] = " is not bound in the current context";
-            globalText = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            globalText = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleVarSym), " is not bound in the current context"}), "Unbound Variable");
         } else {
             globalText = sanitizedTitle;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(gTextSym, globalText);
         Pair args = LList.list1(oneValue);
         if (sanitizedTitle instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(titleVarSym);
-            message[2] = " is not bound in the current context";
-            dialogMessage = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            dialogMessage = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleVarSym), " is not bound in the current context"}), "Unbound Variable");
         } else {
             dialogMessage = sanitizedTitle;
         }
@@ -404,11 +392,7 @@ public class Screen3 extends Form implements Runnable {
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         if (sanitizedChoice instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(choiceSym);
-            message[2] = " is not bound in the current context";
-            checkedChoice = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            checkedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"}), "Unbound Variable");
         } else {
             checkedChoice = sanitizedChoice;
         }
@@ -418,11 +402,7 @@ public class Screen3 extends Form implements Runnable {
             runtime.callComponentMethod(notifierSym, showAlertSym, LList.list1("Text Copied to clipbord"), showAlertArgTypes);
         }
         if (sanitizedChoice instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(choiceSym);
-            message[2] = " is not bound in the current context";
-            sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"}), "Unbound Variable");
         }
         Object isShare = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Share"), shareCompareArgTypes, "=");
         if (isShare != Boolean.FALSE) {
@@ -803,9 +783,7 @@ public class Screen3 extends Form implements Runnable {
             choiceSym = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
             lightThemeSym = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
-            int[] notifierColorWords = new int[2];
-            notifierColorWords[0] = -1565085;
-            notifierColorValue = IntNum.make(notifierColorWords);
+            notifierColorValue = IntNum.make(new int[]{-1565085, 0});
             notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
             tinyDbTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
             tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -819,9 +797,7 @@ public class Screen3 extends Form implements Runnable {
             notifierSym = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             titleVarSym = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
             listViewTypeName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            int[] whiteWords = new int[2];
-            whiteWords[0] = -1;
-            minusOneValue = IntNum.make(whiteWords);
+            minusOneValue = IntNum.make(new int[]{-1, 0});
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             listViewClassName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -847,13 +823,9 @@ public class Screen3 extends Form implements Runnable {
             listViewSym = (SimpleSymbol) new SimpleSymbol("List_View_Image_and_Text1").readResolve();
             titleSym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             showOptionsMenuSym = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            int[] primaryColorDarkWords = new int[2];
-            primaryColorDarkWords[0] = -1565085;
-            primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+            primaryColorDarkValue = IntNum.make(new int[]{-1565085, 0});
             primaryColorDarkSym = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -1565085;
-            primaryColorValue = IntNum.make(primaryColorWords);
+            primaryColorValue = IntNum.make(new int[]{-1565085, 0});
             primaryColorSym = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             gTextSym = (SimpleSymbol) new SimpleSymbol("g$text").readResolve();
