@@ -151,7 +151,7 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol notifierSym;
     static final SimpleSymbol titleVarSym;
     static final FString listViewTypeName;
-    static final IntNum minusOneValue;
+    static final IntNum whiteColorValue;
     static final SimpleSymbol backgroundColorSym;
     static final FString listViewClassName;
     static final FString verticalArrangementTypeName;
@@ -347,11 +347,11 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object listViewColor() {
-        return runtime.setAndCoerceProperty$Ex(listViewSym, backgroundColorSym, minusOneValue, numberSym);
+        return runtime.setAndCoerceProperty$Ex(listViewSym, backgroundColorSym, whiteColorValue, numberSym);
     }
 
     static Object listViewColor2() {
-        return runtime.setAndCoerceProperty$Ex(listViewSym, backgroundColorSym, minusOneValue, numberSym);
+        return runtime.setAndCoerceProperty$Ex(listViewSym, backgroundColorSym, whiteColorValue, numberSym);
     }
 
     public Object List_View_Image_and_Text1$Click(Object position, Object title) {
@@ -797,7 +797,7 @@ public class Screen3 extends Form implements Runnable {
             notifierSym = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             titleVarSym = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
             listViewTypeName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-            minusOneValue = IntNum.make(new int[]{-1, 0});
+            whiteColorValue = IntNum.make(new int[]{-1, 0});
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             listViewClassName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
