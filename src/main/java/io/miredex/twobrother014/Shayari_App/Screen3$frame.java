@@ -60,7 +60,7 @@ public class Screen3$frame extends ModuleBody {
             case 18:
                 return Screen3.formAfterCreation();
             case 19:
-                return Screen3.lambda5proc(args[0]);
+                return Screen3.addBookmarkToList(args[0]);
             case 20:
                 return this.$main.Screen3$Initialize();
             case 21:

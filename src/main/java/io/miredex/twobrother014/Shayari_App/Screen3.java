@@ -326,7 +326,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(clockSym, timerEnabledSym, Boolean.TRUE, booleanSym);
     }
 
-    public static Object lambda5proc(Object item) {
+    public static Object addBookmarkToList(Object item) {
         Object value;
         if (item instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(itemSym), " is not bound in the current context"}), "Unbound Variable");
@@ -642,7 +642,7 @@ public class Screen3 extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+    public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
             LList names = LList.Empty;
