@@ -64,25 +64,25 @@ public class Screen3$frame extends ModuleBody {
             case 20:
                 return this.$main.Screen3$Initialize();
             case 21:
-                return Screen3.verticalArrangementSize();
+                return Screen3.verticalArrangementSizeInRepl();
             case 22:
-                return Screen3.verticalArrangementSize2();
+                return Screen3.verticalArrangementSize();
             case 23:
-                return Screen3.listViewColor();
+                return Screen3.listViewColorInRepl();
             case 24:
-                return Screen3.listViewColor2();
+                return Screen3.listViewColor();
             case 25:
                 return this.$main.List_View_Image_and_Text1$Click(args[0], args[1]);
             case 26:
-                return Screen3.notifierSetup();
+                return Screen3.notifierSetupInRepl();
             case 27:
-                return Screen3.notifierSetup2();
+                return Screen3.notifierSetup();
             case 28:
                 return this.$main.Notifier1$AfterChoosing(args[0]);
             case 29:
-                return Screen3.adMobUnitId();
+                return Screen3.adMobUnitIdInRepl();
             case 30:
-                return Screen3.adMobUnitId2();
+                return Screen3.adMobUnitId();
             case 31:
                 return this.$main.Clock1$Timer();
             default:

@@ -336,21 +336,21 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(listViewSym, addItemSym, LList.list3("logo.jpg", value, ""), addItemArgTypes);
     }
 
+    static Object verticalArrangementSizeInRepl() {
+        runtime.setAndCoerceProperty$Ex(verticalArrangementSym, heightSym, minusTwoValue, numberSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangementSym, widthSym, minusTwoValue, numberSym);
+    }
+
     static Object verticalArrangementSize() {
         runtime.setAndCoerceProperty$Ex(verticalArrangementSym, heightSym, minusTwoValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(verticalArrangementSym, widthSym, minusTwoValue, numberSym);
     }
 
-    static Object verticalArrangementSize2() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangementSym, heightSym, minusTwoValue, numberSym);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangementSym, widthSym, minusTwoValue, numberSym);
-    }
-
-    static Object listViewColor() {
+    static Object listViewColorInRepl() {
         return runtime.setAndCoerceProperty$Ex(listViewSym, backgroundColorSym, whiteColorValue, numberSym);
     }
 
-    static Object listViewColor2() {
+    static Object listViewColor() {
         return runtime.setAndCoerceProperty$Ex(listViewSym, backgroundColorSym, whiteColorValue, numberSym);
     }
 
@@ -377,12 +377,12 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(notifierSym, customChooseDialogSym, args, customChooseDialogArgTypes);
     }
 
-    static Object notifierSetup() {
+    static Object notifierSetupInRepl() {
         runtime.setAndCoerceProperty$Ex(notifierSym, backgroundColorSym, notifierColorValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(notifierSym, lightThemeSym, Boolean.TRUE, booleanSym);
     }
 
-    static Object notifierSetup2() {
+    static Object notifierSetup() {
         runtime.setAndCoerceProperty$Ex(notifierSym, backgroundColorSym, notifierColorValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(notifierSym, lightThemeSym, Boolean.TRUE, booleanSym);
     }
@@ -412,11 +412,11 @@ public class Screen3 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object adMobUnitId() {
+    static Object adMobUnitIdInRepl() {
         return runtime.setAndCoerceProperty$Ex(adMobSym, adUnitIdSym, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSym);
     }
 
-    static Object adMobUnitId2() {
+    static Object adMobUnitId() {
         return runtime.setAndCoerceProperty$Ex(adMobSym, adUnitIdSym, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSym);
     }
 
